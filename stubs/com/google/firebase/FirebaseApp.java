@@ -1,0 +1,8 @@
+// Stand-in for Firebase.
+package com.google.firebase;
+
+import android.content.Context;
+
+public class FirebaseApp {
+    public static void initializeApp(Context context) {}
+}
