@@ -1,5 +1,4 @@
 #!/bin/sh -e
-# Builds the app and tests it on Robolectric.
 mvn -q dependency:copy-dependencies -DoutputDirectory=target/lib
 unzip -oq target/lib/monitor-*.aar classes.jar -d target/lib
 aapt package -f -m -J target -M src/main/AndroidManifest.xml -S src/main/res -I target/lib/android-all-*.jar -F target/app.apk
